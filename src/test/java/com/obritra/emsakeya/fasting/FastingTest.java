@@ -60,19 +60,13 @@ public class FastingTest {
 	@Test
 	public void screensOpenWithTheirTexts()
 	{
-		Class<?>[] twoTexts = {Faraed.class, Who.class, Mobahat.class, History.class};
-		Class<?>[] oneText = {Mofsedat.class, Qadaa.class};
-		for (Class<?> screen : twoTexts)
+		// The first four hold a heading and a text, the last two a text alone.
+		Class<?>[] screens = {Faraed.class, Who.class, Mobahat.class, History.class, Mofsedat.class, Qadaa.class};
+		for (int i = 0; i < screens.length; i++)
 		{
-			Activity activity = Robolectric.setupActivity(screen.asSubclass(Activity.class));
+			Activity activity = Robolectric.setupActivity(screens[i].asSubclass(Activity.class));
 			assertShown(activity, R.id.textView1);
-			assertShown(activity, R.id.textView2);
-			assertNotNull(activity.findViewById(R.id.adView));
-		}
-		for (Class<?> screen : oneText)
-		{
-			Activity activity = Robolectric.setupActivity(screen.asSubclass(Activity.class));
-			assertShown(activity, R.id.textView1);
+			if (i < 4) assertShown(activity, R.id.textView2);
 			assertNotNull(activity.findViewById(R.id.adView));
 		}
 	}
