@@ -80,7 +80,7 @@ public class FastingTest {
 		String[] labels = {"لماذا سميت ليلة القدر؟", "في أي ليلة هي؟؟", "إحياء  ليلة القدر"};
 		int[] contents = {R.id.tab1, R.id.tab2, R.id.tab3};
 		int[] texts = {R.id.textView1, R.id.textView2, R.id.textView3};
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < labels.length; i++)
 		{
 			String tag = "tag" + (i + 1);
 			assertEquals(labels[i], shadowOf(shadowOf(tabs).getSpecByTag(tag)).getIndicatorLabel());
